@@ -125,7 +125,7 @@ public abstract class DowFluid extends class_3609 {
 
 	@Override
 	public Optional<class_3414> method_32359() {
-		return Optional.ofNullable(class_3417.field_15126);
+		return Optional.of(class_3417.field_15126);
 	}
 
 	@Override
